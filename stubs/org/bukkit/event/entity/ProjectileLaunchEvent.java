@@ -1,0 +1,3 @@
+package org.bukkit.event.entity;
+
+public record ProjectileLaunchEvent(org.bukkit.entity.Projectile getEntity) {}

@@ -1,0 +1,3 @@
+package org.bukkit.util;
+
+public record Vector(double getX, double getY, double getZ) {}
